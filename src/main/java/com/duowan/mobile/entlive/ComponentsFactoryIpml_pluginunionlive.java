@@ -1,0 +1,215 @@
+package com.duowan.mobile.entlive;
+
+import com.duowan.mobile.basemedia.watchlive.template.container.config.EntertainmentBaseConfig;
+import com.duowan.mobile.basemedia.watchlive.template.container.config.GeneralBaseConfig;
+import com.duowan.mobile.basemedia.watchlive.template.container.config.MeiPaiBaseConfig;
+import com.duowan.mobile.basemedia.watchlive.template.container.config.MeiPaiMultiBaseConfig;
+import com.duowan.mobile.basemedia.watchlive.template.container.config.OPBaseConfig;
+import com.duowan.mobile.basemedia.watchlive.template.container.config.PrepareBaseConfig;
+import com.duowan.mobile.basemedia.watchlive.template.container.config.SocialBaseConfig;
+import com.duowan.mobile.basemedia.watchlive.template.container.config.VivoBaseConfig;
+import com.duowan.mobile.basemedia.watchlive.template.generate.ComponentsFactory;
+import com.yy.live.livetemplate.LiveComponent;
+import com.yy.live.module.InvincibleDanmu.InvinciblelDanMuComponent;
+import com.yy.live.module.giftdanmu.LiveChannelDanMuComponent;
+import com.yy.live.module.miclist.LiveMicOrderComponent;
+import com.yy.mobile.ui.audience.OnlineAudienceComponent;
+import com.yy.mobile.ui.banner.BannerInfoComponent;
+import com.yy.mobile.ui.basefunction.BasicFuncitonComponent;
+import com.yy.mobile.ui.basefunction.LiveNoticeComponent;
+import com.yy.mobile.ui.basicchanneltemplate.component.IComponent;
+import com.yy.mobile.ui.basicchanneltemplate.container.config.EntertainmentContainerConfig;
+import com.yy.mobile.ui.basicchanneltemplate.container.config.GeneralContainerConfig;
+import com.yy.mobile.ui.basicchanneltemplate.container.config.MeiPaiContainerConfig;
+import com.yy.mobile.ui.basicchanneltemplate.container.config.MeiPaiMultiContainerConfig;
+import com.yy.mobile.ui.basicchanneltemplate.container.config.OPAudienceContainerConfig;
+import com.yy.mobile.ui.basicchanneltemplate.container.config.PrepareContainerConfig;
+import com.yy.mobile.ui.basicchanneltemplate.container.config.SocialContainerConfig;
+import com.yy.mobile.ui.basicchanneltemplate.container.config.VivoAudienceContainerConfig;
+import com.yy.mobile.ui.basicfunction.SlideFunctionsComponent;
+import com.yy.mobile.ui.basicgunview.BaseChannelDanMuComponent;
+import com.yy.mobile.ui.basicvideomodel.BasicChatPluginComponent;
+import com.yy.mobile.ui.chatemotion.ChatEmotionComponent;
+import com.yy.mobile.ui.meidabasicvideoview.compat.component.AudienceVideoViewFragment;
+import com.yy.mobile.ui.meidabasicvideoview.compat.component.TestLiveParamSwitchComponent;
+import com.yy.mobile.ui.mic.MicAdminComponent;
+import com.yy.mobile.ui.mic.MicFreedomComponent;
+import com.yy.mobile.ui.mic.MicOnlineViewPagerComponent;
+import com.yy.mobile.ui.mic.MicOrderComponent;
+import com.yy.mobile.ui.mobilelive.MobileLiveReplayChatComponent;
+import com.yy.mobile.ui.mobilelive.ReplayControlFragment;
+import com.yy.mobile.ui.mobilelive.danmumvp.ReplayDanMuComponent;
+import com.yy.mobile.ui.mobilelive.replay.uicore.ReplayContainer;
+import com.yy.mobile.ui.mobilelive.replay.uicore.ReplayContainerConfig;
+import com.yy.mobile.ui.mobilelive.smallvideo.programinfo.SmallVideoProgramInfoFragment;
+import com.yy.mobile.ui.pk.NewPkActivitiesComponent;
+import com.yy.mobile.ui.pk.giftmodule.NewPkActivitiesGiftComponent;
+import com.yy.mobile.ui.plugins.PluginsDanMuComponent;
+import com.yy.mobile.ui.plugins.components.GuestPluginsComponent;
+import com.yy.mobile.ui.privatechat.PrivateChatComponent;
+import com.yy.mobile.ui.profile.CustomFunctionComponent;
+import com.yy.mobile.ui.profile.InteractiveExpandComponent;
+import com.yy.mobile.ui.programinfo.OfficialProgramInfoComponent;
+import com.yy.mobile.ui.programinfo.ProgramInfoFragment;
+import com.yy.mobile.ui.programinfo.SocialProgramInfoFragment;
+import com.yy.mobile.ui.streamlight.GameStreamLightComponent;
+import com.yy.mobile.ui.streamlight.NSStreamLightComponent;
+import com.yy.mobile.ui.streamlight.StreamLightComponent;
+import com.yy.mobile.ui.touch.TouchComponent;
+import com.yy.mobile.ui.treasurechest.TreasureChestComponent;
+import com.yy.mobile.ui.usertask.UserTaskComponent;
+import com.yy.mobile.ui.vacancy.ui.ExtensibleVacancyComponent;
+import com.yy.social.ui.LoadingComponent;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ComponentsFactoryIpml_pluginunionlive extends ComponentsFactory{
+	@Override
+	public final void initClzMap() {
+		mComponentWrappers.put(LiveNoticeComponent.class, LiveNoticeComponentWrapper.class);
+		mComponentWrappers.put(LiveComponent.class, LiveComponentWrapper.class);
+		mComponentWrappers.put(BasicChatPluginComponent.class, BasicChatPluginComponentWrapper.class);
+		mComponentWrappers.put(ReplayControlFragment.class, ReplayControlFragmentWrapper.class);
+		mComponentWrappers.put(SmallVideoProgramInfoFragment.class, SmallVideoProgramInfoFragmentWrapper.class);
+		mComponentWrappers.put(PluginsDanMuComponent.class, PluginsDanMuComponentWrapper.class);
+		mComponentWrappers.put(SlideFunctionsComponent.class, SlideFunctionsComponentWrapper.class);
+		mComponentWrappers.put(ExtensibleVacancyComponent.class, ExtensibleVacancyComponentWrapper.class);
+		mComponentWrappers.put(StreamLightComponent.class, StreamLightComponentWrapper.class);
+		mComponentWrappers.put(ProgramInfoFragment.class, ProgramInfoFragmentWrapper.class);
+		mComponentWrappers.put(InteractiveExpandComponent.class, InteractiveExpandComponentWrapper.class);
+		mComponentWrappers.put(PrivateChatComponent.class, PrivateChatComponentWrapper.class);
+		mComponentWrappers.put(CustomFunctionComponent.class, CustomFunctionComponentWrapper.class);
+		mComponentWrappers.put(UserTaskComponent.class, UserTaskComponentWrapper.class);
+		mComponentWrappers.put(AudienceVideoViewFragment.class, AudienceVideoViewFragmentWrapper.class);
+		mComponentWrappers.put(MobileLiveReplayChatComponent.class, MobileLiveReplayChatComponentWrapper.class);
+		mComponentWrappers.put(MicFreedomComponent.class, MicFreedomComponentWrapper.class);
+		mComponentWrappers.put(NewPkActivitiesGiftComponent.class, NewPkActivitiesGiftComponentWrapper.class);
+		mComponentWrappers.put(MicAdminComponent.class, MicAdminComponentWrapper.class);
+		mComponentWrappers.put(OnlineAudienceComponent.class, OnlineAudienceComponentWrapper.class);
+		mComponentWrappers.put(ChatEmotionComponent.class, ChatEmotionComponentWrapper.class);
+		mComponentWrappers.put(MicOrderComponent.class, MicOrderComponentWrapper.class);
+		mComponentWrappers.put(GuestPluginsComponent.class, GuestPluginsComponentWrapper.class);
+		mComponentWrappers.put(BaseChannelDanMuComponent.class, BaseChannelDanMuComponentWrapper.class);
+		mComponentWrappers.put(MicOnlineViewPagerComponent.class, MicOnlineViewPagerComponentWrapper.class);
+		mComponentWrappers.put(LiveChannelDanMuComponent.class, LiveChannelDanMuComponentWrapper.class);
+		mComponentWrappers.put(NSStreamLightComponent.class, NSStreamLightComponentWrapper.class);
+		mComponentWrappers.put(TouchComponent.class, TouchComponentWrapper.class);
+		mComponentWrappers.put(TreasureChestComponent.class, TreasureChestComponentWrapper.class);
+		mComponentWrappers.put(SocialProgramInfoFragment.class, SocialProgramInfoFragmentWrapper.class);
+		mComponentWrappers.put(TestLiveParamSwitchComponent.class, TestLiveParamSwitchComponentWrapper.class);
+		mComponentWrappers.put(BasicFuncitonComponent.class, BasicFuncitonComponentWrapper.class);
+		mComponentWrappers.put(LoadingComponent.class, LoadingComponentWrapper.class);
+		mComponentWrappers.put(LiveMicOrderComponent.class, LiveMicOrderComponentWrapper.class);
+		mComponentWrappers.put(InvinciblelDanMuComponent.class, InvinciblelDanMuComponentWrapper.class);
+		mComponentWrappers.put(OfficialProgramInfoComponent.class, OfficialProgramInfoComponentWrapper.class);
+		mComponentWrappers.put(NewPkActivitiesComponent.class, NewPkActivitiesComponentWrapper.class);
+		mComponentWrappers.put(BannerInfoComponent.class, BannerInfoComponentWrapper.class);
+		mComponentWrappers.put(GameStreamLightComponent.class, GameStreamLightComponentWrapper.class);
+		mComponentWrappers.put(ReplayDanMuComponent.class, ReplayDanMuComponentWrapper.class);
+		
+		List<Class<? extends IComponent>> componentList ;
+		componentList=new ArrayList<Class<? extends IComponent>>();
+		mConfigToComponentMap.put(PrepareBaseConfig.class, componentList);
+		
+		componentList=new ArrayList<Class<? extends IComponent>>();
+		componentList.add(TestLiveParamSwitchComponent.class);
+		componentList.add(MicAdminComponent.class);
+		componentList.add(MicOnlineViewPagerComponent.class);
+		componentList.add(LiveNoticeComponent.class);
+		componentList.add(GuestPluginsComponent.class);
+		componentList.add(CustomFunctionComponent.class);
+		componentList.add(NewPkActivitiesComponent.class);
+		componentList.add(NewPkActivitiesGiftComponent.class);
+		componentList.add(TreasureChestComponent.class);
+		mConfigToComponentMap.put(VivoBaseConfig.class, componentList);
+		
+		componentList=new ArrayList<Class<? extends IComponent>>();
+		componentList.add(AudienceVideoViewFragment.class);
+		componentList.add(TestLiveParamSwitchComponent.class);
+		mConfigToComponentMap.put(MeiPaiBaseConfig.class, componentList);
+		
+		componentList=new ArrayList<Class<? extends IComponent>>();
+		componentList.add(TreasureChestComponent.class);
+		componentList.add(BannerInfoComponent.class);
+		componentList.add(TestLiveParamSwitchComponent.class);
+		componentList.add(UserTaskComponent.class);
+		mConfigToComponentMap.put(OPBaseConfig.class, componentList);
+
+		componentList=new ArrayList<Class<? extends IComponent>>();
+		componentList.add(ReplayControlFragment.class);
+		mConfigToComponentMap.put(ReplayContainerConfig.class, componentList);
+		
+		componentList=new ArrayList<Class<? extends IComponent>>();
+		componentList.add(LoadingComponent.class);
+		componentList.add(TouchComponent.class);
+		componentList.add(SocialProgramInfoFragment.class);
+		componentList.add(SlideFunctionsComponent.class);
+		componentList.add(OnlineAudienceComponent.class);
+		componentList.add(InteractiveExpandComponent.class);
+		componentList.add(MicOnlineViewPagerComponent.class);
+		componentList.add(BaseChannelDanMuComponent.class);
+		componentList.add(ChatEmotionComponent.class);
+		componentList.add(LiveNoticeComponent.class);
+		componentList.add(LiveMicOrderComponent.class);
+		mConfigToComponentMap.put(SocialBaseConfig.class, componentList);
+		
+		componentList=new ArrayList<Class<? extends IComponent>>();
+		componentList.add(BasicFuncitonComponent.class);
+		componentList.add(TouchComponent.class);
+		componentList.add(AudienceVideoViewFragment.class);
+		componentList.add(ProgramInfoFragment.class);
+		componentList.add(OfficialProgramInfoComponent.class);
+		componentList.add(SlideFunctionsComponent.class);
+		componentList.add(OnlineAudienceComponent.class);
+		componentList.add(InteractiveExpandComponent.class);
+		componentList.add(MicFreedomComponent.class);
+		componentList.add(MicAdminComponent.class);
+		componentList.add(MicOnlineViewPagerComponent.class);
+		componentList.add(BaseChannelDanMuComponent.class);
+		componentList.add(ChatEmotionComponent.class);
+		componentList.add(LiveNoticeComponent.class);
+		componentList.add(MicOrderComponent.class);
+		mConfigToComponentMap.put(GeneralBaseConfig.class, componentList);
+		
+		componentList=new ArrayList<Class<? extends IComponent>>();
+		componentList.add(TestLiveParamSwitchComponent.class);
+		mConfigToComponentMap.put(MeiPaiMultiBaseConfig.class, componentList);
+		
+		componentList=new ArrayList<Class<? extends IComponent>>();
+		componentList.add(BasicFuncitonComponent.class);
+		componentList.add(AudienceVideoViewFragment.class);
+		componentList.add(TouchComponent.class);
+		componentList.add(ProgramInfoFragment.class);
+		componentList.add(OfficialProgramInfoComponent.class);
+		componentList.add(SlideFunctionsComponent.class);
+		componentList.add(OnlineAudienceComponent.class);
+		componentList.add(InteractiveExpandComponent.class);
+		componentList.add(MicFreedomComponent.class);
+		componentList.add(MicAdminComponent.class);
+		componentList.add(MicOnlineViewPagerComponent.class);
+		componentList.add(PrivateChatComponent.class);
+		componentList.add(LiveNoticeComponent.class);
+		componentList.add(LiveChannelDanMuComponent.class);
+		componentList.add(LiveComponent.class);
+		componentList.add(GuestPluginsComponent.class);
+		componentList.add(CustomFunctionComponent.class);
+		componentList.add(NewPkActivitiesComponent.class);
+		componentList.add(NewPkActivitiesGiftComponent.class);
+		componentList.add(ChatEmotionComponent.class);
+		componentList.add(TreasureChestComponent.class);
+		mConfigToComponentMap.put(EntertainmentBaseConfig.class, componentList);
+		
+		mContainerToConfigMap.put(ReplayContainer.class, ReplayContainerConfig.class);
+		
+		mConfigExtendMap.put(GeneralBaseConfig.class, GeneralContainerConfig.class);
+		mConfigExtendMap.put(VivoBaseConfig.class, VivoAudienceContainerConfig.class);
+		mConfigExtendMap.put(PrepareBaseConfig.class, PrepareContainerConfig.class);
+		mConfigExtendMap.put(SocialBaseConfig.class, SocialContainerConfig.class);
+		mConfigExtendMap.put(MeiPaiMultiBaseConfig.class, MeiPaiMultiContainerConfig.class);
+		mConfigExtendMap.put(OPBaseConfig.class, OPAudienceContainerConfig.class);
+		mConfigExtendMap.put(MeiPaiBaseConfig.class, MeiPaiContainerConfig.class);
+		mConfigExtendMap.put(EntertainmentBaseConfig.class, EntertainmentContainerConfig.class);
+	}
+
+}

@@ -1,0 +1,24 @@
+package com.yy.mobile.ui.turntable.v2.bigwinner.widget
+
+import android.animation.Animator
+import android.animation.AnimatorListenerAdapter
+import android.animation.ValueAnimator
+
+class WinnerSeatCreateFlipAnimSpecialInlinedApplyLambda1x3(
+    private val seat: WinnerSeat,
+    private val frontAnim: ValueAnimator,
+    private val backAnim: ValueAnimator
+): AnimatorListenerAdapter() {
+
+    override fun onAnimationCancel(animation: Animator?) {
+        seat.mFrontView?.alpha = 1f
+        seat.mFrontView?.rotationY = 0f
+        seat.mBackView?.alpha = 0f
+        seat.mBackView?.rotationY = 0f
+        seat.mIsBackShown = false
+    }
+
+    override fun onAnimationEnd(animation: Animator?) {
+        animation?.removeListener(this)
+    }
+}
