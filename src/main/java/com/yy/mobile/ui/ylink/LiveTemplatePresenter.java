@@ -11,7 +11,7 @@ import com.duowan.mobile.basemedia.watchlive.template.FindSceneStrategy;
 import com.duowan.mobile.basemedia.watchlive.template.IChannelBaseParam;
 import com.duowan.mobile.basemedia.watchlive.template.TemplateRoomPresenter;
 import com.duowan.mobile.basemedia.watchlive.template.generate.ComponentsMaker;
-import com.duowan.mobile.entlive.ComponentsFactoryIpml_livetemplate;
+import com.duowan.mobile.entlive.ComponentsFactoryIpml_pluginunionlive;
 import com.unionyy.mobile.spdt.Spdt;
 import com.unionyy.mobile.spdt.annotation.HEYTAP;
 import com.yy.mobile.plugin.pluginunionlive.R;
@@ -40,7 +40,7 @@ public class LiveTemplatePresenter extends TemplateRoomPresenter<LiveTemplateAct
     }
 
     protected ComponentsMaker createMaker() {
-        return new ComponentsMaker(new ComponentsFactoryIpml_livetemplate());
+        return new ComponentsMaker(new ComponentsFactoryIpml_pluginunionlive());
     }
 
     protected IViewingRoom<IChannelBaseParam> createViewingRoom(@NonNull ComponentRoot root, @NonNull Bundle param) {

@@ -1,0 +1,4 @@
+package com.duowan.mobile.entlive.events;
+
+public final class IMediaVideoBasicClient_showContentRecommendComponent_EventArgs {
+}

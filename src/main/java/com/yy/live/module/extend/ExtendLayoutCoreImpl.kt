@@ -1,0 +1,3 @@
+package com.yy.live.module.extend
+
+class ExtendLayoutCoreImpl : IExtendLayoutCore

@@ -1,0 +1,5 @@
+package com.yy.live.module.extend
+
+import com.yymobile.core.IBaseCore
+
+interface IExtendLayoutCore : IBaseCore

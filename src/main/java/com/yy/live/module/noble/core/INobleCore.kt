@@ -1,0 +1,5 @@
+package com.yy.live.module.noble.core
+
+import com.yymobile.core.IBaseCore
+
+interface INobleCore : IBaseCore

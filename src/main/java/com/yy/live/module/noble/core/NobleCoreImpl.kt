@@ -1,0 +1,3 @@
+package com.yy.live.module.noble.core
+
+class NobleCoreImpl : INobleCore

@@ -1,0 +1,3 @@
+package com.yy.mobile.core
+
+class INewPkActivitiesCoreImpl : INewPkActivitiesCore

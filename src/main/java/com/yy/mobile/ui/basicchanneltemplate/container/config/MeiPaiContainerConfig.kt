@@ -1,0 +1,5 @@
+package com.yy.mobile.ui.basicchanneltemplate.container.config
+
+import com.duowan.mobile.basemedia.watchlive.template.container.config.MeiPaiBaseConfig
+
+class MeiPaiContainerConfig : MeiPaiBaseConfig()

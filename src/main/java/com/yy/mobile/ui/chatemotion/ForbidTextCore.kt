@@ -1,0 +1,5 @@
+package com.yy.mobile.ui.chatemotion
+
+import com.yymobile.core.IBaseCore
+
+interface ForbidTextCore : IBaseCore

@@ -1,0 +1,5 @@
+package com.yy.mobile.ui.discount
+
+import com.yymobile.core.IBaseCore
+
+interface IDiscountCore : IBaseCore

@@ -1,0 +1,5 @@
+package com.yy.mobile.ui.mic
+
+import com.yy.mobile.ui.basicchanneltemplate.component.Component
+
+class MicOrderComponent : Component<Nothing, Any>()

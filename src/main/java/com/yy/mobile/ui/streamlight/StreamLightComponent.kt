@@ -1,0 +1,5 @@
+package com.yy.mobile.ui.streamlight
+
+import com.yy.mobile.ui.basicchanneltemplate.component.Component
+
+class StreamLightComponent : Component<Nothing, Any>()

@@ -1,0 +1,7 @@
+package com.yy.mobile.ui.usertask
+
+interface IUserTaskComponent {
+    fun showEntry(show: Boolean)
+
+    fun getBoxEntry(): BoxEntryView
+}

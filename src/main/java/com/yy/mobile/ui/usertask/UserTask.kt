@@ -1,0 +1,6 @@
+package com.yy.mobile.ui.usertask
+
+/**
+ * 单个任务
+ */
+class UserTask

@@ -1,0 +1,12 @@
+package com.yy.mobile.ui.usertask
+
+import android.view.View
+
+class UserTaskComponentShowEntryInlinedVisibleIfClosure(private val view: View) : () -> Unit {
+
+    override fun invoke() {
+        if (view.visibility != View.VISIBLE) {
+            view.visibility = View.VISIBLE
+        }
+    }
+}

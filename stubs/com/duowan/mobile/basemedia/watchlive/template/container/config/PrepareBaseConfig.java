@@ -1,0 +1,7 @@
+// Stand-in for the app's template framework: the base config of the Prepare scene.
+package com.duowan.mobile.basemedia.watchlive.template.container.config;
+
+import com.duowan.mobile.entlive.domain.ContainerConfig;
+
+public class PrepareBaseConfig extends ContainerConfig {
+}
