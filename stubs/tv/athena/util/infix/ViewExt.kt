@@ -1,4 +1,4 @@
-// Stand-in for the Athena View click extension.
+// Stand-in for the Athena View extension `click`.
 package tv.athena.util.infix
 
 import android.view.View

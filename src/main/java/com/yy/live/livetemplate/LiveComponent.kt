@@ -15,17 +15,20 @@ import com.yy.mobile.ui.basicchanneltemplate.component.Component
 class LiveComponent : Component<Nothing, Any>() {
 
     private val modules = ArrayList<ELAbsBehaviorComponent>()
+    private var moduleGroup: ViewGroup? = null
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        FrameLayout(inflater.context).apply {
-            addView(RelativeLayout(inflater.context), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val group = RelativeLayout(inflater.context)
+        moduleGroup = group
+        return FrameLayout(inflater.context).apply {
+            addView(group, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         }
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val moduleGroup = (view as ViewGroup).getChildAt(0) as ViewGroup
         for (name in MODULES) {
-            val module = Class.forName(name).newInstance() as ELAbsBehaviorComponent
+            val module = Class.forName(name).getDeclaredConstructor().newInstance() as ELAbsBehaviorComponent
             module.init(ELModuleContext(this, moduleGroup), name)
             modules.add(module)
         }

@@ -1,4 +1,4 @@
-// Stand-in for the app's event: the result of a unsubscribe request.
+// Stand-in for the app's event: the result of an unsubscribe request.
 package com.yy.mobile.plugin.main.events;
 
 public final class ISubscribeClient_onUnSubscribeResult_EventArgs {

@@ -14,12 +14,10 @@ class OfficialProgramInfoComponent : Component<Nothing, Any>() {
 
     private var prevAnimManager: OfficialPrevAnimManager? = null
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
-        inflater.inflate(R.layout.layout_official_program_info, container, false)
-
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
-        prevAnimManager = OfficialPrevAnimManager(activity, Handler(Looper.getMainLooper()), view, view as RelativeLayout)
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        val view = inflater.inflate(R.layout.layout_official_program_info, container, false) as RelativeLayout
+        prevAnimManager = OfficialPrevAnimManager(activity, Handler(Looper.getMainLooper()), view, view)
+        return view
     }
 
     override fun onDestroyView() {
