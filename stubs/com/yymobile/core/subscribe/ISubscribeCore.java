@@ -6,5 +6,7 @@ import com.yymobile.core.IBaseCore;
 import io.reactivex.Observable;
 
 public interface ISubscribeCore extends IBaseCore {
+    void subscribe(long uid);
+
     Observable<Boolean> querySubscribeObservable(long uid);
 }

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.AlertDialog;
+import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
 
 import com.yy.mobile.bizmodel.login.LoginUtil;
@@ -12,7 +14,6 @@ import com.yy.mobile.ui.ylink.LiveTemplateActivity;
 import com.yymobile.core.CoreFactory;
 import com.yymobile.core.channel.ChannelState;
 import com.yymobile.core.subscribe.ISubscribeCore;
-import com.yymobile.core.subscribe.SubscribeCoreImpl;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,9 +23,20 @@ import org.robolectric.RobolectricTestRunner;
 public class LeaveChannelTest {
 
     @Test
-    public void loggedInViewerIsAskedToSubscribeUntilSubscribed() throws Exception {
+    public void subscribeAnswerSubscribesThenLeaves() throws Exception {
+        answerTip(88, AlertDialog.BUTTON_POSITIVE);
+        assertTrue(CoreFactory.getCore(ISubscribeCore.class).querySubscribeObservable(88).blockingFirst());
+    }
+
+    @Test
+    public void leaveAnswerLeavesWithoutSubscribing() throws Exception {
+        answerTip(89, AlertDialog.BUTTON_NEGATIVE);
+        assertFalse(CoreFactory.getCore(ISubscribeCore.class).querySubscribeObservable(89).blockingFirst());
+    }
+
+    private static void answerTip(long anchorUid, int button) throws Exception {
         LoginUtil.login(1);
-        TestRooms.join(300, 301, 88);
+        TestRooms.join(300, 301, anchorUid);
         LiveTemplateActivity activity = TestRooms.start().get();
         Thread.sleep(5);
 
@@ -32,11 +44,11 @@ public class LeaveChannelTest {
         TestRooms.idle();
         Fragment tip = activity.getSupportFragmentManager().findFragmentByTag("LeaveChannelHelper");
         assertTrue(tip instanceof LeaveChannelTipComponent);
-        assertEquals(88, tip.getArguments().getLong("anchor_uid"));
+        assertEquals(anchorUid, tip.getArguments().getLong("anchor_uid"));
         assertFalse(activity.isFinishing());
 
-        ((SubscribeCoreImpl) CoreFactory.getCore(ISubscribeCore.class)).subscribe(88);
-        activity.onBackPressed();
+        ((AlertDialog) ((DialogFragment) tip).getDialog()).getButton(button).performClick();
+        TestRooms.idle();
         assertTrue(activity.isFinishing());
         assertEquals(ChannelState.No_Channel, TestRooms.channel().getChannelState());
     }
