@@ -14,6 +14,7 @@ import com.yy.mobile.ui.webview.WebViewController;
 import com.yy.mobile.util.log.MLog;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 public class WebActivityModule extends ELAbsBehaviorComponent{
@@ -23,6 +24,7 @@ public class WebActivityModule extends ELAbsBehaviorComponent{
 
     protected RelativeLayout view;
     private ELModuleContext elModudleContext;
+    private Disposable showEntryDisposable;
 
 
 
@@ -65,7 +67,7 @@ public class WebActivityModule extends ELAbsBehaviorComponent{
 
 
 
-        RxBus.getDefault().registerSticky(IUserTask_onShowEntry_EventArgs.class)
+        showEntryDisposable = RxBus.getDefault().registerSticky(IUserTask_onShowEntry_EventArgs.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<IUserTask_onShowEntry_EventArgs>() {
                                @Override
@@ -82,6 +84,7 @@ public class WebActivityModule extends ELAbsBehaviorComponent{
                                        }
 
                                        ((RelativeLayout.LayoutParams)params).bottomMargin = marginBottom;
+                                       view.setLayoutParams(params);
                                    }
 
                                }
@@ -126,6 +129,9 @@ public class WebActivityModule extends ELAbsBehaviorComponent{
     @Override
     public void onDispose() {
         super.onDispose();
+        if (showEntryDisposable != null) {
+            showEntryDisposable.dispose();
+        }
         if (webViewController != null) {
             webViewController.destory();
         }

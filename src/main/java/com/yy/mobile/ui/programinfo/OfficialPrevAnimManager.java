@@ -104,7 +104,7 @@ public class OfficialPrevAnimManager implements EventCompat {
                 @Override
                 public void run() {
                     // 避免重复请求下场直播信息
-                    if (!isInitReqPreLiveData) {
+                    if (!isInitReqPreLiveData && mHandler != null) {
                         reqNextLiveInfo();
                         isInitReqPreLiveData = true;
                     }
@@ -131,6 +131,8 @@ public class OfficialPrevAnimManager implements EventCompat {
         @Override
         public void onResponse(String response) {
             MLog.info(TAG, "Req NextLiveResponse success! response = " + response);
+            if (mHandler == null)
+                return;
             if (mNextLiveInfo == null)
                 mNextLiveInfo = new NextLiveInfo();
 
@@ -228,7 +230,7 @@ public class OfficialPrevAnimManager implements EventCompat {
                 @Override
                 public void run() {
                     // 避免重复请求下场直播信息
-                    if (!isInitReqPreLiveData) {
+                    if (!isInitReqPreLiveData && mHandler != null) {
                         reqNextLiveInfo();
                         isInitReqPreLiveData = true;
                     }
@@ -295,7 +297,7 @@ public class OfficialPrevAnimManager implements EventCompat {
             MLog.info(TAG, "[mScheduleNextLiveInfoTask run] isCurrentShow=" + isCurrentShow + ", mNextLiveInfo=" + mNextLiveInfo);
             if (isCurrentShow) {
                 hideNextLiveInfo();
-            } else {
+            } else if (mNextLiveInfo.leftTime > mNextLiveInfo.timeInterval) {
                 showNextLiveInfo();
             }
 
@@ -307,7 +309,8 @@ public class OfficialPrevAnimManager implements EventCompat {
                 // 恢复预览小窗口的默认显示倒计时状态
                 mNextLiveInfo.leftTime = 0;
                 mNextLiveInfo.timeInterval = 0;
-                hideNextLiveInfo();
+                if (isCurrentShow)
+                    hideNextLiveInfo();
             } else {
                 if (MLog.isLogLevelAboveDebug())
                     MLog.debug(TAG, "post mScheduleNextLiveInfoTask");
@@ -543,7 +546,7 @@ public class OfficialPrevAnimManager implements EventCompat {
                     target.requestLayout();
                 }
             });
-            valueAnimator.setDuration(animDuration).start();
+            valueAnimator.setDuration(animDuration);
         } catch (Throwable t) {
             MLog.error(TAG, "[buildWidthPropAnim] error!");
         }

@@ -50,5 +50,10 @@ public class WebActivityModuleTest {
         landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
         room.configurationChange(landscape);
         assertEquals(View.GONE, layer.getVisibility());
+
+        room.pause().stop().destroy();
+        RxBus.getDefault().postSticky(new IUserTask_onShowEntry_EventArgs(false));
+        TestRooms.idle();
+        assertEquals(60, bottomMargin(layer));
     }
 }

@@ -19,7 +19,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 import java.time.Duration;
@@ -64,6 +66,23 @@ public class OfficialPrevAnimTest {
         server.answer = "{\"code\":\"1\",\"data\":{\"name\":\"NextStar\",\"uid\":\"77\",\"timeLeft\":60,\"timeInterval\":10}}";
         View info = startRoomAndWaitForAnswer(100);
         assertEquals(View.INVISIBLE, info.findViewById(R.id.rl_next_channel_pre).getVisibility());
+    }
+
+    @Test
+    public void roomLeftBeforeTheRequestOrItsAnswerStaysQuiet() throws Exception {
+        server.answer = "{\"code\":\"0\",\"data\":{\"name\":\"NextStar\",\"uid\":\"77\",\"timeLeft\":60,\"timeInterval\":10}}";
+        TestRooms.join(100, 200, 10);
+        Robolectric.buildActivity(LiveTemplateActivity.class).create().start().resume().pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        Thread.sleep(300);
+        TestRooms.idle();
+        assertTrue(server.requests.isEmpty());
+
+        ActivityController<LiveTemplateActivity> room = TestRooms.start();
+        Thread.sleep(500);
+        assertEquals(1, server.requests.size());
+        room.pause().stop().destroy();
+        TestRooms.idle();
     }
 
     @Test

@@ -278,6 +278,8 @@ public class NobleSeatAdapter extends BaseAdapter {
         ObjectAnimator alpha = ObjectAnimator.ofFloat(view, "alpha",
                 new float[] { 0.0f, 1.0f, 1.0f, 1.0f, 1.0f,1.0f,1.0f,0.0f});
         alpha.addListener(new AnimatorListenerAdapter() {
+            private boolean mCancelled;
+
             @Override
             public void onAnimationStart(Animator animation) {
                 view.setVisibility(View.VISIBLE);
@@ -289,13 +291,14 @@ public class NobleSeatAdapter extends BaseAdapter {
             @Override
             public void onAnimationEnd(Animator animation) {
                 view.setVisibility(View.GONE);
-                if (mPlayAnimationListener!=null){
+                if (mPlayAnimationListener!=null && !mCancelled){
                     mPlayAnimationListener.onAnimFinished();
                 }
             }
 
             @Override
             public void onAnimationCancel(Animator animation) {
+                mCancelled = true;
                 if (mPlayAnimationListener!=null){
                     mPlayAnimationListener.onAnimFinished();
                 }
