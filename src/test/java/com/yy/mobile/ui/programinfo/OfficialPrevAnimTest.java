@@ -1,6 +1,7 @@
 package com.yy.mobile.ui.programinfo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -79,8 +80,11 @@ public class OfficialPrevAnimTest {
         assertTrue(server.requests.isEmpty());
 
         ActivityController<LiveTemplateActivity> room = TestRooms.start();
-        Thread.sleep(500);
+        for (int i = 0; i < 100 && shadowOf(Looper.getMainLooper()).isIdle(); i++) {
+            Thread.sleep(50);
+        }
         assertEquals(1, server.requests.size());
+        assertFalse(shadowOf(Looper.getMainLooper()).isIdle());
         room.pause().stop().destroy();
         TestRooms.idle();
     }
