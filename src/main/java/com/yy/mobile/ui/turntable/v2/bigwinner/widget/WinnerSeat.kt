@@ -56,7 +56,7 @@ class WinnerSeat @JvmOverloads constructor(context: Context, attrs: AttributeSet
         }
         return AnimatorSet().apply {
             playTogether(rotationAnim, alphaAnim)
-            addListener(WinnerSeatCreateFlipAnimSpecialInlinedApplyLambda1x3(this@WinnerSeat, rotationAnim, alphaAnim))
+            addListener(WinnerSeatFlipListener(this@WinnerSeat, rotationAnim, alphaAnim))
         }
     }
 
@@ -69,7 +69,7 @@ class WinnerSeat @JvmOverloads constructor(context: Context, attrs: AttributeSet
         val toFrontAnim = createFlipAnim()
         AnimatorSet().apply {
             playSequentially(toBackAnim, toFrontAnim)
-            addListener(WinnerSeatDoAutoFlipAnimAnimImplSpecialInlinedApplyLambda1x3(this@WinnerSeat, toBackAnim, toFrontAnim))
+            addListener(WinnerSeatAutoFlipListener(this@WinnerSeat, toBackAnim, toFrontAnim))
             start()
         }
     }

@@ -4,10 +4,10 @@ import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.animation.AnimatorSet
 
-class WinnerSeatDoAutoFlipAnimAnimImplSpecialInlinedApplyLambda1x3(
+class WinnerSeatAutoFlipListener(
     private val seat: WinnerSeat,
-    private val frontFlipAnim: AnimatorSet,
-    private val backFlipAnim: AnimatorSet
+    private val toBackAnim: AnimatorSet,
+    private val toFrontAnim: AnimatorSet
 ): AnimatorListenerAdapter() {
 
     override fun onAnimationCancel(animation: Animator?) {

@@ -4,10 +4,10 @@ import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.animation.ValueAnimator
 
-class WinnerSeatCreateFlipAnimSpecialInlinedApplyLambda1x3(
+class WinnerSeatFlipListener(
     private val seat: WinnerSeat,
-    private val frontAnim: ValueAnimator,
-    private val backAnim: ValueAnimator
+    private val rotationAnim: ValueAnimator,
+    private val alphaAnim: ValueAnimator
 ): AnimatorListenerAdapter() {
 
     override fun onAnimationCancel(animation: Animator?) {
