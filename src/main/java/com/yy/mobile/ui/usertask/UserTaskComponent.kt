@@ -34,7 +34,7 @@ class UserTaskComponent : Component<UserTaskPresenter, IUserTaskComponent>(), IU
         val entryView = this.view
         if (entryView != null) {
             // visible when shown, otherwise gone
-            if (show.so(UserTaskComponentShowEntryInlinedVisibleIfClosure(entryView)) == null) {
+            if (show.so(MakeVisibleClosure(entryView)) == null) {
                 if (entryView.visibility != View.GONE) {
                     entryView.visibility = View.GONE
                 }

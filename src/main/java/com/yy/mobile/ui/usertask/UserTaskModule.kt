@@ -33,7 +33,7 @@ class UserTaskModule {
         val req = StringQueryRequest(
             RequestManager.instance().cache,
             url,
-            UserTaskModuleQueryUserTaskReqClosure(successListener),
+            UserTaskResponseListener(successListener),
             errorListener
         )
         req.setRunOnUIThread(true)

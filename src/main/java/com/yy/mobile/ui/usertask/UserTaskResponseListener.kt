@@ -3,7 +3,7 @@ package com.yy.mobile.ui.usertask
 import com.google.gson.Gson
 import com.yy.mobile.http.ResponseListener
 
-class UserTaskModuleQueryUserTaskReqClosure(
+class UserTaskResponseListener(
     private val successListener: ResponseListener<UserTask>
 ) : ResponseListener<String> {
 

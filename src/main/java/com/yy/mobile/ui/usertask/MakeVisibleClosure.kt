@@ -2,7 +2,7 @@ package com.yy.mobile.ui.usertask
 
 import android.view.View
 
-class UserTaskComponentShowEntryInlinedVisibleIfClosure(private val view: View) : () -> Unit {
+class MakeVisibleClosure(private val view: View) : () -> Unit {
 
     override fun invoke() {
         if (view.visibility != View.VISIBLE) {
