@@ -36,10 +36,9 @@ public class ChannelLinkCoreImpl implements IChannelLinkCore {
 
     @Override
     public void leaveChannel() {
-        ChannelInfo left = mChannelInfo;
         mChannelInfo = new ChannelInfo();
         mTopMicId = 0;
-        RxBus.getDefault().post(new IChannelLinkClient_leaveCurrentChannel_EventArgs(left));
+        RxBus.getDefault().post(new IChannelLinkClient_leaveCurrentChannel_EventArgs());
     }
 
     @Override

@@ -118,10 +118,10 @@ public class OfficialPrevAnimManager implements EventCompat {
      */
     private void assignNextLiveView() {
         if (mRootView != null) {
-            tvProgramInfoTxt = (TextView) mRootView.findViewById(R.id.program_info_txt);
-            rlNextAnchorInfo = (RelativeLayout) mRootView.findViewById(R.id.rl_next_channel_pre);
-            tvNextTitle = (TextView) mRootView.findViewById(R.id.tv_next_title);
-            tvNextNickName = (TextView) mRootView.findViewById(R.id.tv_next_nickname);
+            tvProgramInfoTxt = mRootView.findViewById(R.id.program_info_txt);
+            rlNextAnchorInfo = mRootView.findViewById(R.id.rl_next_channel_pre);
+            tvNextTitle = mRootView.findViewById(R.id.tv_next_title);
+            tvNextNickName = mRootView.findViewById(R.id.tv_next_nickname);
             rlNextAnchorInfo.setVisibility(View.INVISIBLE);
         }
         mNextLiveInfo = new NextLiveInfo();
@@ -174,7 +174,7 @@ public class OfficialPrevAnimManager implements EventCompat {
 
         long topSid = channelLinkCore.getCurrentChannelInfo().topSid;
         long subSid = channelLinkCore.getCurrentChannelInfo().subSid;
-        boolean isOfficialChannel = ((IChannelOfficialInfoCore) ICoreManagerBase.getCore(IChannelOfficialInfoCore.class)).isOfficialProgram(topSid);
+        boolean isOfficialChannel = ICoreManagerBase.getCore(IChannelOfficialInfoCore.class).isOfficialProgram(topSid);
         MLog.info(TAG, "[reqNextLiveInfo] topSid=" + topSid + ", subSid=" + subSid + ", isOfficialChannel=" + isOfficialChannel);
 
         if (!isOfficialChannel) {
@@ -182,8 +182,8 @@ public class OfficialPrevAnimManager implements EventCompat {
         }
 
         String url = LinkUriProvider.OFFICIAL_PROGRAM_NEXT + "/" + topSid + "/" + subSid;
-        NextLiveResponse mNextLiveResponse = new NextLiveResponse();
-        RequestManager.instance().submitStringQueryRequest(url, null, mNextLiveResponse, mNextLiveResponse, true);
+        NextLiveResponse nextLiveResponse = new NextLiveResponse();
+        RequestManager.instance().submitStringQueryRequest(url, null, nextLiveResponse, nextLiveResponse, true);
     }
 
     /**
@@ -220,7 +220,6 @@ public class OfficialPrevAnimManager implements EventCompat {
      */
     @BusEvent(sync = true)
     public void onJoinChannelSuccess(IChannelLinkClient_onJoinChannelSuccess_EventArgs busEventArgs) {
-        busEventArgs.getInfo();
         if (MLog.isLogLevelAboveDebug()) {
             MLog.debug(TAG, "[onJoinChannelSuccess] reqNextLiveInfo");
         }
@@ -241,7 +240,6 @@ public class OfficialPrevAnimManager implements EventCompat {
 
     @BusEvent(sync = true)
     public void leaveCurrentChannel(IChannelLinkClient_leaveCurrentChannel_EventArgs busEventArgs) {
-        busEventArgs.getInfo();
         initPreLiveAnimData();
     }
 
@@ -383,11 +381,10 @@ public class OfficialPrevAnimManager implements EventCompat {
                     ObjectAnimator.ofFloat(tvProgramInfoTxt, "alpha", 1f, 0f).setDuration(animDuration);
             ObjectAnimator animShowAlpha =
                     ObjectAnimator.ofFloat(rlNextAnchorInfo, "alpha", 0.8f, 1f).setDuration(animDuration);
-            new ViewWrapper(rlNextAnchorInfo);
-            ValueAnimator animShow2 = buildWidthPropAnim(rlNextAnchorInfo, para[0], para[1]);
+            ValueAnimator animShowWidth = buildWidthPropAnim(rlNextAnchorInfo, para[0], para[1]);
 
             AnimatorSet animSet = new AnimatorSet();
-            animSet.play(animShow2).with(animShowAlpha).with(animProgTxtAlpha);
+            animSet.play(animShowWidth).with(animShowAlpha).with(animProgTxtAlpha);
             animSet.addListener(new AnimatorListenerAdapter() {
                 @Override
                 public void onAnimationStart(Animator animation) {
@@ -436,11 +433,10 @@ public class OfficialPrevAnimManager implements EventCompat {
                     ObjectAnimator.ofFloat(tvProgramInfoTxt, "alpha", 0f, 1f).setDuration(animDuration);
             ObjectAnimator animHideAlpha =
                     ObjectAnimator.ofFloat(rlNextAnchorInfo, "alpha", 1f, 0.8f).setDuration(animDuration);
-            new ViewWrapper(rlNextAnchorInfo);
-            ValueAnimator animHide2 = buildWidthPropAnim(rlNextAnchorInfo, para[0], para[1]);
+            ValueAnimator animHideWidth = buildWidthPropAnim(rlNextAnchorInfo, para[0], para[1]);
 
             AnimatorSet animSet = new AnimatorSet();
-            animSet.play(animHide2).with(animHideAlpha).with(animProgTxtAlpha);
+            animSet.play(animHideWidth).with(animHideAlpha).with(animProgTxtAlpha);
             animSet.addListener(new AnimatorListenerAdapter() {
                 @Override
                 public void onAnimationStart(Animator animation) {
