@@ -26,7 +26,7 @@ public class LiveTemplatePresenter extends TemplateRoomPresenter<LiveTemplateAct
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Only the HEYTAP flavor gets the extra touch component
-        if ((Object) Spdt.currentFlavor() instanceof HEYTAP) {
+        if (Spdt.currentFlavor() instanceof HEYTAP) {
             initTouchComponent();
         }
     }

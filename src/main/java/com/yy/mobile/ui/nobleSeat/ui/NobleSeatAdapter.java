@@ -151,10 +151,10 @@ public class NobleSeatAdapter extends BaseAdapter {
             return view;
         }
 
-        CircleImageView userPortraitView = (CircleImageView) view.findViewById(R.id.headView);
+        CircleImageView userPortraitView = view.findViewById(R.id.headView);
         loadPortrait(itemInfo, userPortraitView);
 
-        RecycleImageView seatLevelView = (RecycleImageView) view.findViewById(R.id.nobleIcon);
+        RecycleImageView seatLevelView = view.findViewById(R.id.nobleIcon);
         if(itemInfo.grade > 0) {
             seatLevelView.setVisibility(View.VISIBLE);
             ImageLoader.loadImageResource(
@@ -165,14 +165,14 @@ public class NobleSeatAdapter extends BaseAdapter {
             seatLevelView.setVisibility(View.GONE);
         }
 
-        ImageView ivHuangguan = (ImageView) view.findViewById(R.id.icon_ctb_rank);// 皇冠
-        TextView tvContributeValue = (TextView) view.findViewById(R.id.tv_ctb_value);// 贡献值
-        TextView tvContributeInRank = (TextView) view.findViewById(R.id.tv_ctb_in_rank);
+        ImageView ivHuangguan = view.findViewById(R.id.icon_ctb_rank);// 皇冠
+        TextView tvContributeValue = view.findViewById(R.id.tv_ctb_value);// 贡献值
+        TextView tvContributeInRank = view.findViewById(R.id.tv_ctb_in_rank);
         loadContribution(position,itemInfo,tvContributeValue,ivHuangguan);
         if (isGameTemplate()){//手游不进行皇冠显示
             ivHuangguan.setVisibility(View.GONE);
         }
-        AnimationCircleView animationCircleView = (AnimationCircleView) view.findViewById(R.id.acv_in_rank);
+        AnimationCircleView animationCircleView = view.findViewById(R.id.acv_in_rank);
         if ((!isGameTemplate()) && (animationPosition == position) && !animationCircleView.isAnimationPlaying() && LoginUtil.getUid() == itemInfo.uid){
             animationPosition = -1;
             animationCircleView.playAnimation();
@@ -192,7 +192,7 @@ public class NobleSeatAdapter extends BaseAdapter {
         String iconIndex =  extend.get("iconIndex");
         MLog.info(TAG, "loadPortrait: icon = " + headPic + ", iconIndex = " + iconIndex);
 
-        AbsChannelControllerCore chl = (AbsChannelControllerCore) ICoreManagerBase.getCore(AbsChannelControllerCore.class);
+        AbsChannelControllerCore chl = ICoreManagerBase.getCore(AbsChannelControllerCore.class);
         if(chl == null || !chl.isInterceptShowPortrait(headPic, userPortraitView)) {
             if (!StringUtils.isEmpty(headPic) && headPic.contains("header/10001.jpg")){
                 ImageLoader.loadImage(
@@ -370,7 +370,7 @@ public class NobleSeatAdapter extends BaseAdapter {
     //判断是否为手游模板
     private boolean isGameTemplate(){
         if (ICoreManagerBase.getCore(IChannelLinkCore.class) != null) {
-            return ((IChannelLinkCore)ICoreManagerBase.getCore(IChannelLinkCore.class)).isGameTeplate();
+            return ICoreManagerBase.getCore(IChannelLinkCore.class).isGameTeplate();
         }else {
             return false;
         }
