@@ -21,9 +21,8 @@ class BoxEntryView(context: Context, attrs: AttributeSet?) : FrameLayout(context
      */
     fun empty() {
         findViewById<TextView>(R.id.tv_get).let {
-            val visibility = View.GONE
-            if (it.visibility != visibility) {
-                it.visibility = visibility
+            if (it.visibility != View.GONE) {
+                it.visibility = View.GONE
             }
         }
         val ivBoxIcon = findViewById<ImageView>(R.id.iv_box_icon)
@@ -38,9 +37,8 @@ class BoxEntryView(context: Context, attrs: AttributeSet?) : FrameLayout(context
      */
     fun open() {
         findViewById<TextView>(R.id.tv_get).let {
-            val visibility = View.VISIBLE
-            if (it.visibility != visibility) {
-                it.visibility = visibility
+            if (it.visibility != View.VISIBLE) {
+                it.visibility = View.VISIBLE
             }
         }
         val ivBoxIcon = findViewById<ImageView>(R.id.iv_box_icon)
@@ -55,9 +53,8 @@ class BoxEntryView(context: Context, attrs: AttributeSet?) : FrameLayout(context
      */
     fun close(countDownSec: Long) {
         findViewById<TextView>(R.id.tv_get).let {
-            val visibility = View.GONE
-            if (it.visibility != visibility) {
-                it.visibility = visibility
+            if (it.visibility != View.GONE) {
+                it.visibility = View.GONE
             }
         }
 
